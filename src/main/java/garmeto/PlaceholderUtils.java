@@ -1,0 +1,7 @@
+package garmeto;
+
+/**
+ * This class is final and declares no members, so it offers nothing to use.
+ */
+public final class PlaceholderUtils {
+}
