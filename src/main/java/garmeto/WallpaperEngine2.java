@@ -1,6 +1,5 @@
 package garmeto;
 
-import android.content.res.Resources;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -34,14 +33,8 @@ class WallpaperEngine2 extends WallpaperService.Engine {
             c = holder.lockCanvas();
             // lockCanvas can return null. Nothing is drawn then, and nothing is unlocked.
             if (c != null) {
-                Paint paint = new Paint();
-                Resources resources = service.getResources();
-
-                c.drawBitmap(BitmapFactory.decodeResource(resources,
-                        R.drawable.neebtynstc),
-                        0, 0,
-                        paint);
-
+                c.drawBitmap(BitmapFactory.decodeResource(service.getResources(),
+                        R.drawable.neebtynstc), 0, 0, new Paint());
             }
 
             // Any queued updateDisplay is dropped after each draw, so no redraw stays pending.
